@@ -1,0 +1,6 @@
+// Stand-in for the host framework's procedure interface.
+package com.ralvono.base.services;
+
+public interface IGxProcedure
+{
+}
