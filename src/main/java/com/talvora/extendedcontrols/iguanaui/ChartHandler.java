@@ -268,7 +268,7 @@ abstract class ChartHandler {
 			View chart, ChartDefinition chartDefinition,
 			ChartDataProvider provider) {
 
-		if(chart == null)
+		if(chart == null || name == null)
 			return;
 		
 		DataChartView newChart = (DataChartView) chart;

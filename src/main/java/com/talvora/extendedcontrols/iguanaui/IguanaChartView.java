@@ -288,6 +288,7 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
 		// Apply Style
 		mChartHandler.applyColors(mDataChart, mChartDefinition, mChartDataProvider);
 		ChartLegendHelper.applyLegendClass(mLeyendContainer,mLeyendContent,mChartDefinition);
+		if (themeClass == null) return;
 
 		int pleft,ptop,pbottom,pright;
 		pleft = ptop = pbottom = pright = 0;

@@ -58,16 +58,16 @@ public class RadialChartBuilder  extends ChartHandler {
 		xAxis.setCrossingAxis(yAxis);
 		yAxis.setCrossingAxis(xAxis);
 
-		ArrayList data = dataProvider.getData();
+		ArrayList data = dataProvider.getItems();
 
 		// On update the value fields are read in reverse: with seriesCount 3, i = 0 binds Value3
 		// instead of Value1.
-		for (int i = 0; i < dataProvider.seriesCount; i++)
+		for (int i = 0; i < dataProvider.valueCount; i++)
 		{
 			String field = "Value" + (i + 1);
 			String valueFieldName = field;
 			if (isUpdate)
-				valueFieldName = "Value" + (dataProvider.seriesCount - i);
+				valueFieldName = "Value" + (dataProvider.valueCount - i);
 
 			AnchoredRadialSeries serie = null;
 
@@ -75,7 +75,7 @@ public class RadialChartBuilder  extends ChartHandler {
 			{
 				// A class with no public no-arg constructor, or one that is not an
 				// AnchoredRadialSeries, lands in the catch; that series is skipped.
-				serie = (AnchoredRadialSeries)typeBinding.seriesClass.newInstance();
+				serie = (AnchoredRadialSeries)typeBinding.viewClass.newInstance();
 			}
 			catch (Exception ex)
 			{

@@ -58,24 +58,24 @@ final class VerticalChartBuilder  extends ChartHandler {
 	{
 		ChartTypeBinding typeBinding = chartDef.getTypeBinding();
 
-		ArrayList data = dataProvider.getData();
+		ArrayList data = dataProvider.getItems();
 
 		// On update the value fields are read in reverse: with seriesCount 2, i = 0 binds Value2
 		// instead of Value1.
-		for (int i = 0; i < dataProvider.seriesCount; i++)
+		for (int i = 0; i < dataProvider.valueCount; i++)
 		{
 			String seriesDefaultValueMemberPath = "Value" + (i + 1);
 			String field = seriesDefaultValueMemberPath;
 			String valueFieldName = field;
 			if (isUpdate)
-				valueFieldName = "Value" + (dataProvider.seriesCount - i);
+				valueFieldName = "Value" + (dataProvider.valueCount - i);
 
 			VerticalAnchoredCategorySeries serie = null;
 
 			try
 			{
 				// A failed or mistyped instantiation is logged and only that series is skipped.
-				serie = (VerticalAnchoredCategorySeries)typeBinding.seriesClass.newInstance();
+				serie = (VerticalAnchoredCategorySeries)typeBinding.viewClass.newInstance();
 			}
 			catch (Exception ex)
 			{

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ralvono.base.metadata.layout.LayoutItemDefinition;
 import com.ralvono.controls.IGridView;
+import com.ralvono.ui.Coordinator;
 import com.talvora.extendedcontrols.iguanaui.IguanaChartView;
 
 /**
@@ -17,6 +18,10 @@ public abstract class DVChartWrapper extends IguanaChartView implements IGridVie
 	public DVChartWrapper(Context context,
 			LayoutItemDefinition definition) {
 		super(context, definition);
+	}
+
+	public DVChartWrapper(Context context, Coordinator coordinator, LayoutItemDefinition definition) {
+		super(context, coordinator, definition);
 	}
 
 	/* (non-Javadoc)

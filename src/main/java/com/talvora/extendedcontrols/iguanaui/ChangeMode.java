@@ -1,0 +1,3 @@
+package com.talvora.extendedcontrols.iguanaui;
+
+public enum ChangeMode { FullUpdate, NoChanges }

@@ -1,0 +1,3 @@
+package com.talvora.extendedcontrols.iguanaui;
+
+public enum ChartDataMode { Stacked, Stacked100 }

@@ -1,0 +1,3 @@
+package com.talvora.extendedcontrols.iguanaui;
+
+public enum ChartType { Pie, Column, Bar, Line, Radial }

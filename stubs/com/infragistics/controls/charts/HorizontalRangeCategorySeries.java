@@ -1,0 +1,11 @@
+// Stand-in for the Infragistics chart renderer: range series with categories along the X axis.
+package com.infragistics.controls.charts;
+
+public abstract class HorizontalRangeCategorySeries extends MarkerSeries
+{
+	public CategoryAxisBase xAxis;
+	public NumericAxisBase yAxis;
+
+	public CategoryAxisBase getXAxis() { return xAxis; }
+	public NumericAxisBase getYAxis() { return yAxis; }
+}
