@@ -3,4 +3,5 @@ package com.ralvono.base.services;
 
 public interface IGxProcedure
 {
+	boolean execute(IPropertiesObject properties);
 }
