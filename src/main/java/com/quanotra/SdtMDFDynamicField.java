@@ -66,7 +66,10 @@ public final  class SdtMDFDynamicField  extends GXXMLSerializable implements Clo
 			case 3 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldvalue = v; break;
 			case 4 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluecheck = GXutil.boolval(v); break;
 			case 5 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluenumeric = GXutil.lval(v); break;
-			case 6 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedecimal = BigDecimal.valueOf(GXutil.val(v, ".")); break;
+			case 6 :
+				try { gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedecimal = new BigDecimal(GXutil.trim(v)); }
+				catch (NumberFormatException e) { gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedecimal = BigDecimal.ZERO; }
+				break;
 			case 7 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldvaluedate = GXutil.charToTimeREST(v); break;
 			case 8 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldcombovalues = v; break;
 			case 9 : gxTv_SdtMDFDynamicField_Mdfdynamicfieldenabled = GXutil.boolval(v); break;
