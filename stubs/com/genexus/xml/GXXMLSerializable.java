@@ -44,10 +44,10 @@ public abstract class GXXMLSerializable implements Cloneable
 	}
 
 	/** The JSON value of this object (an object; collections give an array). */
-	public Object jsonValue()
+	public Object jsonValue(boolean includeState)
 	{
 		json = new JSONObject();
-		tojson(false);
+		tojson(includeState);
 		return json;
 	}
 
@@ -55,7 +55,7 @@ public abstract class GXXMLSerializable implements Cloneable
 	{
 		try
 		{
-			json.put(name, value instanceof GXXMLSerializable ? ((GXXMLSerializable) value).jsonValue() : value);
+			json.put(name, value instanceof GXXMLSerializable ? ((GXXMLSerializable) value).jsonValue(false) : value);
 		}
 		catch (JSONException e)
 		{
@@ -65,7 +65,7 @@ public abstract class GXXMLSerializable implements Cloneable
 
 	public String toJSonString(boolean includeState)
 	{
-		return jsonValue().toString();
+		return jsonValue(includeState).toString();
 	}
 
 	/** Reads JSON through readxml: the JSON tree is handed over as XML with the same element names. */

@@ -114,11 +114,11 @@ public class GxObjectCollection extends GXXMLSerializable
 	}
 
 	@Override
-	public Object jsonValue( )
+	public Object jsonValue( boolean includeState )
 	{
 		JSONArray a = new JSONArray();
 		for ( Object o : vector )
-			a.put( o instanceof GXXMLSerializable ? ((GXXMLSerializable) o).jsonValue() : o);
+			a.put( o instanceof GXXMLSerializable ? ((GXXMLSerializable) o).jsonValue( includeState) : o);
 		return a;
 	}
 

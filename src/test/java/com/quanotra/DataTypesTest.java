@@ -18,7 +18,6 @@ import com.ralvono.base.services.IEntity;
 @RunWith(RobolectricTestRunner.class)
 public class DataTypesTest
 {
-	private interface Conv<T> { void run(T a, XMLWriter w); }
 
 	private static String xml(GXXMLSerializable v, String name)
 	{
