@@ -186,6 +186,27 @@ public final  class reorg extends GXProcedure
          }
    }
 
+   public void CreateFESYSLOG( ) throws SQLException
+   {
+         GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_filecrea", new Object[] {"FESYSLOG",""}));
+         GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IFESYSLOG"}));
+         try
+         {
+            String  p1 = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
+            p1 = p1 + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
+            p1 = p1 + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p1);
+         }
+         catch ( SQLException ex )
+         {
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",  " DROP TABLE [FESYSLOG] ");
+            String  p2 = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
+            p2 = p2 + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
+            p2 = p2 + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p2);
+         }
+   }
+
    private void tablesCount( )
    {
    }
@@ -204,6 +225,7 @@ public final  class reorg extends GXProcedure
       CreateUSEREMPRESA();
       CreateUSER();
       CreateUSERROLE();
+      CreateFESYSLOG();
    }
 
    private void executeOnlyRisReorganization( ) throws SQLException

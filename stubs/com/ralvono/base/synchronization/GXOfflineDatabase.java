@@ -7,8 +7,9 @@ import java.util.Map;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 import com.genexus.internet.StringCollection;
+import com.ralvono.base.services.IGxProcedure;
 
-public abstract class GXOfflineDatabase extends GXProcedure
+public abstract class GXOfflineDatabase extends GXProcedure implements IGxProcedure
 {
 	private JsonReader mReader = new JsonReader(null);
 	protected final Map<String, StringCollection> tableChecksums = new HashMap<>();
