@@ -1,30 +1,29 @@
-// Stand-in for the GeneXus runtime's blob file bookkeeping: queues of inserted and deleted blob paths; a commit deletes the released files.
+// Stand-in for the GeneXus runtime's blob file bookkeeping: paths taken and released by pending changes; a commit deletes the files last released.
 package com.genexus.db;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class SQLAndroidBlobFileHelper
 {
-	private static final List<String> sInserted = new ArrayList<>(), sDeleted = new ArrayList<>();
+	private static final Map<String, Boolean> sReleased = new HashMap<>();
 
 	public static void addInsertedBlobPath(String path)
 	{
-		sInserted.add(path);
+		sReleased.put(path, false);
 	}
 
 	public static void addDeletedBlobPath(String path)
 	{
-		sDeleted.add(path);
+		sReleased.put(path, true);
 	}
 
 	public static void committed()
 	{
-		for (String path : sDeleted)
-			if (path.length() > 0 && !sInserted.contains(path))
-				new File(path).delete();
-		sInserted.clear();
-		sDeleted.clear();
+		for (Map.Entry<String, Boolean> e : sReleased.entrySet())
+			if (e.getValue() && e.getKey().length() > 0)
+				new File(e.getKey()).delete();
+		sReleased.clear();
 	}
 }
