@@ -16,7 +16,7 @@ public boolean execute( IPropertiesObject obj )
    {
       // gxid is read as a string property and parsed with GXutil.val, then truncated to int. The
       // method always returns true.
-      SdtDynamicFormSample2_Level_DetailSdt[] aP1 = new SdtDynamicFormSample2_Level_DetailSdt[]{ new SdtDynamicFormSample2_Level_DetailSdt  () };
+      SdtDynamicFormSample_Level_DetailSdt[] aP1 = new SdtDynamicFormSample_Level_DetailSdt[]{ new SdtDynamicFormSample_Level_DetailSdt  () };
       try {
          execute((int) GXutil.val(obj.optStringProperty("gxid"),".") , aP1);
          IEntity entity;
@@ -42,23 +42,23 @@ public boolean execute( IPropertiesObject obj )
       super(remoteHandle, context, "");
    }
 
-   public SdtDynamicFormSample2_Level_DetailSdt executeUdp( int aP0 )
+   public SdtDynamicFormSample_Level_DetailSdt executeUdp( int aP0 )
    {
       AV13gxid = aP0 ;
-      aP1 = new SdtDynamicFormSample2_Level_DetailSdt[] {new SdtDynamicFormSample2_Level_DetailSdt () };
+      aP1 = new SdtDynamicFormSample_Level_DetailSdt[] {new SdtDynamicFormSample_Level_DetailSdt () };
       initialize();
       privateExecute();
       return aP1[0] ;
    }
 
    public void execute( int aP0 ,
-                        SdtDynamicFormSample2_Level_DetailSdt[] aP1 )
+                        SdtDynamicFormSample_Level_DetailSdt[] aP1 )
    {
       execute_int(aP0, aP1);
    }
 
    private void execute_int( int aP0 ,
-                             SdtDynamicFormSample2_Level_DetailSdt[] aP1 )
+                             SdtDynamicFormSample_Level_DetailSdt[] aP1 )
    {
       AV13gxid = aP0 ;
       // The caller's array is kept, so cleanup writes the result into it.
@@ -209,8 +209,8 @@ public boolean execute( IPropertiesObject obj )
       }
       // The serialized list holds one property array per field, in the same order as
       // AV5DynamicFormFields.
-      AV41GXM24DynamicFormSample2_Level_DetailSdt.setgxTv_SdtDynamicFormSample2_Level_DetailSdt_Gxprops_dynamicformfields( Gxcol_dynamicfields_props.toJSonString(false) );
-      AV41GXM24DynamicFormSample2_Level_DetailSdt.setgxTv_SdtDynamicFormSample2_Level_DetailSdt_Dynamicformfields(AV5DynamicFormFields);
+      AV41GXM24DynamicFormSample2_Level_DetailSdt.setgxTv_SdtDynamicFormSample_Level_DetailSdt_Gxprops_dynamicformfields( Gxcol_dynamicfields_props.toJSonString(false) );
+      AV41GXM24DynamicFormSample2_Level_DetailSdt.setgxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields(AV5DynamicFormFields);
       // The collection is saved on every run, including the first. This is what lets the else
       // branch above find it on the next call for this gxid.
       Gxwebsession.setObject(Gxids + "gxvar_Dynamicformfields", AV5DynamicFormFields);
@@ -233,7 +233,7 @@ public boolean execute( IPropertiesObject obj )
    @Override
 public void initialize( )
    {
-      AV41GXM24DynamicFormSample2_Level_DetailSdt = new SdtDynamicFormSample2_Level_DetailSdt(remoteHandle, context);
+      AV41GXM24DynamicFormSample2_Level_DetailSdt = new SdtDynamicFormSample_Level_DetailSdt(remoteHandle, context);
       Gxids = "";
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       // Both entry paths call initialize before privateExecute. Every run therefore starts with
@@ -302,6 +302,6 @@ public void initialize( )
    private GxObjectCollection Gxcol_dynamicfields_props ;
    private GxObjectCollection GXt_objcol_SdtMDFDynamicField1 ;
    private GxObjectCollection[] GXv_objcol_SdtMDFDynamicField2 ;
-   private SdtDynamicFormSample2_Level_DetailSdt AV41GXM24DynamicFormSample2_Level_DetailSdt ;
-   private SdtDynamicFormSample2_Level_DetailSdt[] aP1 ;
+   private SdtDynamicFormSample_Level_DetailSdt AV41GXM24DynamicFormSample2_Level_DetailSdt ;
+   private SdtDynamicFormSample_Level_DetailSdt[] aP1 ;
 }

@@ -16,8 +16,8 @@ import com.genexus.ModelContext;
 public final class dynamicformsamplesession_level_detail extends GXProcedure implements IGxProcedure {
    @Override
    public boolean execute(IPropertiesObject o) {
-      SdtDynamicFormSampleSession_Level_DetailSdt[] args = new SdtDynamicFormSampleSession_Level_DetailSdt[] {
-         new SdtDynamicFormSampleSession_Level_DetailSdt(),
+      SdtDynamicFormSample_Level_DetailSdt[] args = new SdtDynamicFormSample_Level_DetailSdt[] {
+         new SdtDynamicFormSample_Level_DetailSdt(),
       };
       try {
          // gxid arrives as a string property, is parsed as a number and is cast to int. The result
@@ -47,22 +47,22 @@ public final class dynamicformsamplesession_level_detail extends GXProcedure imp
    /**
     * Uses its own one-slot holder array and returns whatever cleanup placed in it.
     */
-   public SdtDynamicFormSampleSession_Level_DetailSdt executeUdp(int aP0) {
+   public SdtDynamicFormSample_Level_DetailSdt executeUdp(int aP0) {
       this.AV15gxid = aP0;
-      this.aP1 = new SdtDynamicFormSampleSession_Level_DetailSdt[]{new SdtDynamicFormSampleSession_Level_DetailSdt()};
+      this.aP1 = new SdtDynamicFormSample_Level_DetailSdt[]{new SdtDynamicFormSample_Level_DetailSdt()};
       this.initialize();
       this.privateExecute();
       return this.aP1[0];
    }
 
-   public void execute(int aP0, SdtDynamicFormSampleSession_Level_DetailSdt[] aP1) {
+   public void execute(int aP0, SdtDynamicFormSample_Level_DetailSdt[] aP1) {
       this.execute_int(aP0, aP1);
    }
 
    /**
     * aP1 must have at least one slot, because cleanup writes the result to index 0.
     */
-   private void execute_int(int aP0, SdtDynamicFormSampleSession_Level_DetailSdt[] aP1) {
+   private void execute_int(int aP0, SdtDynamicFormSample_Level_DetailSdt[] aP1) {
       this.AV15gxid = aP0;
       this.aP1 = aP1;
       this.initialize();
@@ -207,9 +207,9 @@ public final class dynamicformsamplesession_level_detail extends GXProcedure imp
 
       // One serialized props array per field, in the same order as the field collection.
       this.AV43GXM24DynamicFormSampleSession_Level_DetailSdt
-         .setgxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Gxprops_dynamicformfields(this.Gxcol_dynamicfields_props.toJSonString(false));
+         .setgxTv_SdtDynamicFormSample_Level_DetailSdt_Gxprops_dynamicformfields(this.Gxcol_dynamicfields_props.toJSonString(false));
       this.AV43GXM24DynamicFormSampleSession_Level_DetailSdt
-         .setgxTv_SdtDynamicFormSampleSession_Level_DetailSdt_Dynamicformfields(this.AV5DynamicFormFields);
+         .setgxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields(this.AV5DynamicFormFields);
       this.Gxwebsession.setObject(this.Gxids + "gxvar_Dynamicformfields", this.AV5DynamicFormFields);
       this.cleanup();
    }
@@ -232,7 +232,7 @@ public final class dynamicformsamplesession_level_detail extends GXProcedure imp
     */
    @Override
    public void initialize() {
-      this.AV43GXM24DynamicFormSampleSession_Level_DetailSdt = new SdtDynamicFormSampleSession_Level_DetailSdt(this.remoteHandle, this.context);
+      this.AV43GXM24DynamicFormSampleSession_Level_DetailSdt = new SdtDynamicFormSample_Level_DetailSdt(this.remoteHandle, this.context);
       this.Gxids = "";
       // Both session fields come from the same getAndroidSession call. Gxwebsession holds the
       // per-gxid marker and cache, and AV13WebSession supplies the initial JSON.
@@ -301,8 +301,8 @@ public final class dynamicformsamplesession_level_detail extends GXProcedure imp
    private String Gxids;
    private String AV14Json;
    private String Gxdynpropsdt;
-   private SdtDynamicFormSampleSession_Level_DetailSdt AV43GXM24DynamicFormSampleSession_Level_DetailSdt;
+   private SdtDynamicFormSample_Level_DetailSdt AV43GXM24DynamicFormSampleSession_Level_DetailSdt;
    private GxObjectCollection AV5DynamicFormFields;
    private GxObjectCollection Gxcol_dynamicfields_props;
-   private SdtDynamicFormSampleSession_Level_DetailSdt[] aP1;
+   private SdtDynamicFormSample_Level_DetailSdt[] aP1;
 }
