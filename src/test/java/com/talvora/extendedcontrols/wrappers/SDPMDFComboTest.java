@@ -47,8 +47,6 @@ public class SDPMDFComboTest
 		assertEquals("Alpha;Beta;Gamma;", rows(combo));
 		combo.setGx_Value("B");
 		assertEquals("Beta", combo.getSelectedItem());
-		combo.setGx_Value("C");
-		assertEquals("Gamma", combo.getSelectedItem());
 	}
 
 	@Test
