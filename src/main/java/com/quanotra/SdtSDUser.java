@@ -671,12 +671,11 @@ public final  class SdtSDUser extends GxSilentTrnSdt implements Cloneable, Seria
    }
 
    /**
-    * Always returns false, whatever UserTipo_N holds. The flag itself is read through
-    * getgxTv_SdtSDUser_Usertipo_N.
+    * True while UserTipo_N holds the null flag 1.
     */
    public boolean getgxTv_SdtSDUser_Usertipo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtSDUser_Usertipo_N==1) ;
    }
 
    public String getgxTv_SdtSDUser_Mode( )

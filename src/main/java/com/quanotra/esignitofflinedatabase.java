@@ -16,8 +16,8 @@ import java.util.UUID;
 public final  class esignitofflinedatabase extends GXOfflineDatabase
 {
 	/**
-	 * Always returns true, even when a sync step returns false. An ArrayIndexOutOfBoundsException
-	 * raised during the run is swallowed, and anything applied before it stays in place.
+	 * Returns true only when the whole payload was read and committed. A malformed payload or an
+	 * ArrayIndexOutOfBoundsException during the run returns false, with nothing committed.
 	 */
 	public boolean execute( IPropertiesObject obj )
 	{
@@ -27,8 +27,9 @@ public final  class esignitofflinedatabase extends GXOfflineDatabase
 		}
 		catch(ArrayIndexOutOfBoundsException ex)
 		{
+			return false ;
 		}
-		return true ;
+		return synced ;
 	}
 
 	public  esignitofflinedatabase(int remoteHandle)
@@ -53,7 +54,7 @@ public final  class esignitofflinedatabase extends GXOfflineDatabase
 		initialize();
 		// initialize() must run before gxAllSync(), because it creates pr_default and the cursor
 		// output buffers that the sync events read.
-		gxAllSync();
+		synced = gxAllSync();
 	}
 
 
@@ -665,4 +666,5 @@ public final  class esignitofflinedatabase extends GXOfflineDatabase
 	protected  IDataStoreProvider pr_default ;
 	protected  StringCollection gxsyncline ;
 	protected  StringCollection gxtablemdata ;
+	protected  boolean synced ;
 }

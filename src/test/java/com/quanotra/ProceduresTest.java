@@ -42,11 +42,16 @@ public class ProceduresTest
 		return entity;
 	}
 
-	private void sync(String json)
+	private boolean synced(String json)
 	{
 		esignitofflinedatabase sync = new esignitofflinedatabase(handle);
 		sync.setSyncPayload(json);
-		run(sync);
+		return sync.execute(AndroidContext.ApplicationContext.createEntity("", "", null));
+	}
+
+	private void sync(String json)
+	{
+		assertTrue(synced(json));
 	}
 
 	private static String user(int id, String login, String password)
@@ -101,8 +106,8 @@ public class ProceduresTest
 	@Test
 	public void malformedPayloadCommitsNothing() throws Exception
 	{
-		sync("[" + group("SEGUSER", user(7, "ana", "pw"), "", "") + ",\"not a group\"]");
-		sync("[" + group("SEGUSER", user(8, "bob", "pw"), "", ""));
+		assertFalse(synced("[" + group("SEGUSER", user(7, "ana", "pw"), "", "") + ",\"not a group\"]"));
+		assertFalse(synced("[" + group("SEGUSER", user(8, "bob", "pw"), "", "")));
 		assertEquals("0 ", ReorganizationTest.query("SELECT COUNT(*) FROM [USER]"));
 	}
 

@@ -64,5 +64,10 @@ public class SDUserTest
 		assertTrue(bc.delete());
 		assertFalse(new SdtSDUser(1).loadbcfromkey(user("7", "")));
 		assertFalse(bc.delete());
+
+		// A UserTipo set to null reads as null.
+		SdtSDUser tipo = new SdtSDUser(1);
+		tipo.setgxTv_SdtSDUser_Usertipo_SetNull();
+		assertTrue(tipo.getgxTv_SdtSDUser_Usertipo_IsNull());
 	}
 }
