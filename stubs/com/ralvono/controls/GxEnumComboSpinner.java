@@ -1,11 +1,10 @@
 // Stand-in for the host framework's enumerated combo: a Spinner bound to a value that it shows
-// again whenever its adapter is replaced.
+// when the value or its combo values are set.
 package com.ralvono.controls;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
-import android.widget.SpinnerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +32,7 @@ public class GxEnumComboSpinner extends Spinner
 		for (EnumValuesDefinition value : values)
 			descriptions.add(value.getDescription());
 		setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, descriptions));
+		showValue();
 	}
 
 	public void setGx_Value(String value)
@@ -45,13 +45,6 @@ public class GxEnumComboSpinner extends Spinner
 	public String getGx_Tag()
 	{
 		return mDefinition.getName();
-	}
-
-	@Override
-	public void setAdapter(SpinnerAdapter adapter)
-	{
-		super.setAdapter(adapter);
-		showValue();
 	}
 
 	private void showValue()

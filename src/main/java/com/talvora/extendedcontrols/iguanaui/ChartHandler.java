@@ -262,7 +262,8 @@ abstract class ChartHandler {
 
 	/**
 	 * Responds only to the YAxisMinimum and YAxisMaximum property names (any case). A value from
-	 * the definition wins; otherwise the provider's computed limit is restored.
+	 * the definition wins; otherwise the provider's computed limit is restored. A chart with no
+	 * numeric axis (see getNumericAxis) is left as it is.
 	 */
 	protected void applyAxisLimit(String name,
 			View chart, ChartDefinition chartDefinition,
@@ -275,6 +276,8 @@ abstract class ChartHandler {
 
 		if (name.equalsIgnoreCase("YAxisMinimum")) {
 			NumericAxisBase axis = getNumericAxis(newChart);
+			if (axis == null)
+				return;
 			// Aplicar los cambios
 			Double min = chartDefinition.getMinimum();
 			if (min != null)
@@ -285,6 +288,8 @@ abstract class ChartHandler {
 
 		if (name.equalsIgnoreCase("YAxisMaximum")) {
 			NumericAxisBase axis = getNumericAxis(newChart);
+			if (axis == null)
+				return;
 			// Aplicar los cambios
 			Double max = chartDefinition.getMaximum();
 			if (max != null)

@@ -286,7 +286,8 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
 	public void applyClass(ThemeClassDefinition themeClass) {
 		
 		// Apply Style
-		mChartHandler.applyColors(mDataChart, mChartDefinition, mChartDataProvider);
+		if (mChartHandler != null)
+			mChartHandler.applyColors(mDataChart, mChartDefinition, mChartDataProvider);
 		ChartLegendHelper.applyLegendClass(mLeyendContainer,mLeyendContent,mChartDefinition);
 		if (themeClass == null) return;
 
@@ -357,7 +358,8 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
 		}
 		
 		// Force axis min max
-		mChartHandler.applyAxisLimit(name,mDataChart, mChartDefinition, mChartDataProvider);
+		if (mChartHandler != null)
+			mChartHandler.applyAxisLimit(name,mDataChart, mChartDefinition, mChartDataProvider);
 		ChartLegendHelper.updateLegend(name,mLeyendContainer,mLeyendContent,mChartDefinition,mChartDataProvider,mContext);
 	}
 

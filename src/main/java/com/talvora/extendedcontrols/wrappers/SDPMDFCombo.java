@@ -93,9 +93,10 @@ public class SDPMDFCombo extends GxEnumComboSpinner implements IGxThemeable {
 	@Override
 	public void setGx_Value(String value)
 	{
-		super.setGx_Value(value);
-		// Every value change reloads the combo values from the coordinator.
+		// Every value change reloads the combo values from the coordinator, before the value is
+		// selected, because a new adapter resets the selection.
 		setValuesFromCoordinator();
+		super.setGx_Value(value);
 	}
 
 	private void setValuesFromCoordinator()

@@ -174,6 +174,14 @@ public class IguanaChartViewTest
 	}
 
 	@Test
+	public void chartTypeWithoutHandlerGivesAnEmptyControl()
+	{
+		IguanaChartView control = show(definition("ChartType", "Pie", "ValueAttributes", "V"), row("V", 1));
+		control.setProperty("YAxisMinimum", "5");
+		assertNull(chart(control));
+	}
+
+	@Test
 	public void radialChartHasAngleAndRadiusAxes()
 	{
 		DataChartView chart = chart(show(definition("ChartType", "radial", "ValueAttributes", "A,B"), row("A", 1, "B", 2)));
