@@ -350,9 +350,8 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
 		// Analyze property
 		if(mChartDefinition.setProperty( name,value))
 		{
-			// Clearing the field makes createChart skip tearing down the old chart. The update
-			// then builds a new chart before the axis limits and legend are applied below.
-			mDataChart = null;
+			// The update tears down the old chart and builds a new one before the axis limits and
+			// legend are applied below.
 			// Update control view
 			this.update(this.mLastViewData);
 		}

@@ -170,6 +170,7 @@ public class IguanaChartViewTest
 
 		control.setProperty("LegendPosition", "Top");
 		assertNotSame(chart, chart(control));
+		assertEquals(0, chart.axes.size() + chart.getSeriesCount());
 		assertSame(chart(control), layout(control).getChildAt(1));
 	}
 
