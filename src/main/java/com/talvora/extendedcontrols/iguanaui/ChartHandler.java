@@ -313,11 +313,11 @@ abstract class ChartHandler {
 			return;
 
 		// Chart style
-		ChartStyleDefinition svcClass = chartDefinition
+		ChartStyleDefinition style = chartDefinition
 				.getStyle();
 		ChartType tipograficoActual = chartDefinition.getChartType();
 
-		Brush categoryAxisLabelBrush = toBrush(svcClass.getCategoryAxisLabelColor());
+		Brush categoryAxisLabelBrush = toBrush(style.getCategoryAxisLabelColor());
 		DataChartView newChart = (DataChartView) chart;
 
 		// Axis config
@@ -326,23 +326,23 @@ abstract class ChartHandler {
 				|| chartDefinition.getDataMode() == ChartDataMode.Stacked100 ? true
 				: false);
 
-		Brush categoryAxisMinorStrokeBrush = toBrush(svcClass.getCategoryAxisMinorStrokeColor());
+		Brush categoryAxisMinorStrokeBrush = toBrush(style.getCategoryAxisMinorStrokeColor());
 
-		Brush categoryAxisMajorStrokeBrush = toBrush(svcClass.getCategoryAxisMajorStrokeColor());
+		Brush categoryAxisMajorStrokeBrush = toBrush(style.getCategoryAxisMajorStrokeColor());
 
-		Brush categoryAxisStripBrush = toBrush(svcClass.getCategoryAxisStripColor());
+		Brush categoryAxisStripBrush = toBrush(style.getCategoryAxisStripColor());
 
 		// Number Axis
-		Brush numberAxisLabelBrush = toBrush(svcClass.getValueAxisLabelColor());
+		Brush numberAxisLabelBrush = toBrush(style.getValueAxisLabelColor());
 
-		Brush numberAxisMinorStrokeBrush = toBrush(svcClass.getValueAxisMinorStrokeColor());
+		Brush numberAxisMinorStrokeBrush = toBrush(style.getValueAxisMinorStrokeColor());
 
-		Brush numberAxisMajorStrokeBrush = toBrush(svcClass.getValueAxisMajorStrokeColor());
+		Brush numberAxisMajorStrokeBrush = toBrush(style.getValueAxisMajorStrokeColor());
 
-		Brush numberAxisStripBrush = toBrush(svcClass.getValueAxisStripColor());
+		Brush numberAxisStripBrush = toBrush(style.getValueAxisStripColor());
 
 		// Category gap
-		float axisThickness = svcClass.getCategoryAxisGap();
+		float categoryGap = style.getCategoryAxisGap();
 
 		CategoryAxisBase categoryAxis = null;
 		NumericAxisBase numericAxis = null;
@@ -382,10 +382,10 @@ abstract class ChartHandler {
 			if ((tipograficoActual == ChartType.Column || tipograficoActual == ChartType.Bar)) {
 
 				// A gap of -1 means none was configured, so the axis default is kept.
-				if (!(axisThickness == -1.0F))
-					categoryAxis.setGap(axisThickness);
+				if (!(categoryGap == -1.0F))
+					categoryAxis.setGap(categoryGap);
 
-				categoryAxis.setOverlap(svcClass.getCategoryAxisOverlap());
+				categoryAxis.setOverlap(style.getCategoryAxisOverlap());
 
 				// Stacked series override the style's overlap with 1, so the stacked segments of a
 				// category are drawn at the same position.
@@ -415,7 +415,7 @@ abstract class ChartHandler {
 
 		Brush brush = null;
 
-		Brush outline = toBrush(svcClass.getSeriesOutlineColor());
+		Brush outline = toBrush(style.getSeriesOutlineColor());
 
 		for (currentSerie = 0; currentSerie < newChart.getSeriesCount(); currentSerie++) {
 
@@ -428,11 +428,11 @@ abstract class ChartHandler {
 
 				// For stacked charts colors are taken in reverse order. With 3 series, series 0
 				// gets color 2 and series 2 gets color 0.
-				int serieColor = svcClass.getSeriesColor(currentSerie);
+				int serieColor = style.getSeriesColor(currentSerie);
 
 				// In case of stacked series, apply inversed serie colors to compesate the rendition.
 				if (isStacked)
-					serieColor = svcClass
+					serieColor = style
 						.getSeriesColor(indiceUltimos - currentSerie);
 
 				brush = toBrush(serieColor);
