@@ -51,8 +51,7 @@ abstract class ChartDataProvider {
 			
 			if(vMin != null){
 				try{
-					Double min = Double.parseDouble(vMin.toString());
-					chartDefinition.setMinimum(min.doubleValue());
+					chartDefinition.setMinimum(Double.parseDouble(vMin.toString()));
 				}
 				catch(Exception e){
 					// Ignore convert error
@@ -67,8 +66,7 @@ abstract class ChartDataProvider {
 			
 			if(vMax != null ){
 				try{
-					Double max = Double.parseDouble(vMax.toString());
-					chartDefinition.setMaximum(max.doubleValue());
+					chartDefinition.setMaximum(Double.parseDouble(vMax.toString()));
 				}
 				catch(Exception e){
 					// Ignore convert error

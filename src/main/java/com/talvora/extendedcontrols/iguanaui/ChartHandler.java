@@ -29,12 +29,12 @@ import java.util.Locale;
 abstract class ChartHandler {
 
 	/**
-	 * The formatters are static and replaced on every configureChart call, so all charts share the
-	 * most recently created ones.
+	 * The formatters are static and replaced on every configureChart call; each axis keeps the
+	 * instance it was given.
 	 */
 	protected static DVCategoryAxisFormatter categoryFormatter;
 	private static DVValueAxisFormatter valueFormatter;
-	protected static int defaultLimit = 1000;
+	protected static int transitionDuration = 1000;
 
 	protected ChartDataProvider createDataProvider(
 			ChartDefinition chartDefinition, ViewData lastViewData) {
@@ -117,12 +117,12 @@ abstract class ChartHandler {
 	/**
 	 * A null color gives a null brush, which callers pass on to clear a stroke or skip a setting.
 	 */
-	protected final static Brush toBrush(Integer brush) {
-		if (brush == null)
+	protected final static Brush toBrush(Integer color) {
+		if (color == null)
 			return null;
 
 		SolidColorBrush colorBrush = new SolidColorBrush();
-		colorBrush.setColor(brush);
+		colorBrush.setColor(color);
 		return colorBrush;
 	}
 

@@ -259,8 +259,7 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
     		
     	if (automaticChartData)
     	{
-    		String[] objeto = new String[numericItems.size()];
-    		mChartDefinition.setValueAttributes((String[])numericItems.toArray(objeto));
+    		mChartDefinition.setValueAttributes((String[])numericItems.toArray(new String[numericItems.size()]));
     	}
     }
 
@@ -308,12 +307,12 @@ public class IguanaChartView extends LinearLayout implements IGxControlRuntime, 
 		LayoutBoxMeasures chartMargins = themeClass.getMargins();
 		if(chartMargins != null){
 			// Margins are applied only when the current layout params support margins.
-			ViewGroup.LayoutParams svcLayout = this.getLayoutParams();
-			if (svcLayout != null){
-				ViewGroup.MarginLayoutParams svcMarLayout = Cast.as(ViewGroup.MarginLayoutParams.class, svcLayout);
-					if (svcMarLayout != null){
-						svcMarLayout.setMargins(chartMargins.left, chartMargins.top, chartMargins.right,chartMargins.bottom);
-						this.setLayoutParams(svcLayout);
+			ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
+			if (layoutParams != null){
+				ViewGroup.MarginLayoutParams marginLayoutParams = Cast.as(ViewGroup.MarginLayoutParams.class, layoutParams);
+					if (marginLayoutParams != null){
+						marginLayoutParams.setMargins(chartMargins.left, chartMargins.top, chartMargins.right,chartMargins.bottom);
+						this.setLayoutParams(layoutParams);
 					}
 			}		
 		}

@@ -17,17 +17,17 @@ import java.util.ArrayList;
  */
 public class RadialChartBuilder  extends ChartHandler {
 	@Override
-	protected final CategoryAxisBase createCategoryAxis(ChartDefinition chart, ChartDataProvider dataProvider)
+	protected final CategoryAxisBase createCategoryAxis(ChartDefinition chartDefinition, ChartDataProvider dataProvider)
 	{
 		CategoryAngleAxis ret = new CategoryAngleAxis();
 
 		// The same location drives label placement and the TOP/BOTTOM choice below.
-		AxisLabelsLocation loc = chart.getXAxisLabelsLocation();
+		AxisLabelsLocation loc = chartDefinition.getXAxisLabelsLocation();
 		ret.setCrossingValue(50);
         ret.setLabelExtent(1, 40.0);
         
 		ret.setLabelLocation(loc);
-		ret.setLabelsVisible(!chart.isXAxisLabelsHidden());
+		ret.setLabelsVisible(!chartDefinition.isXAxisLabelsHidden());
 		ret.setLabelVerticalAlignment(VerticalAlignment.TOP);
 
 		if (loc == AxisLabelsLocation.INSIDEBOTTOM || loc == AxisLabelsLocation.OUTSIDETOP)
@@ -37,7 +37,7 @@ public class RadialChartBuilder  extends ChartHandler {
 	}
 
 	@Override
-	protected final NumericAxisBase createValueAxis(ChartDefinition chart)
+	protected final NumericAxisBase createValueAxis(ChartDefinition chartDefinition)
 	{
 		NumericRadiusAxis ret = new NumericRadiusAxis();
 		ret.setCrossingValue(0d);
@@ -50,7 +50,7 @@ public class RadialChartBuilder  extends ChartHandler {
 		return ret;
 	}
 	@Override
-	protected final void configureSeries(DataChartView chart, ChartDataProvider dataProvider, Axis xAxis, Axis yAxis, ChartDefinition chartDef, boolean isUpdate)
+	protected final void configureSeries(DataChartView chart, ChartDataProvider dataProvider, Axis xAxis, Axis yAxis, ChartDefinition chartDef, boolean isStacked)
 	{
 		ChartTypeBinding typeBinding = chartDef.getTypeBinding();
 
@@ -60,13 +60,12 @@ public class RadialChartBuilder  extends ChartHandler {
 
 		ArrayList data = dataProvider.getItems();
 
-		// On update the value fields are read in reverse: with seriesCount 3, i = 0 binds Value3
+		// For stacked data the value fields are read in reverse: with valueCount 3, i = 0 binds Value3
 		// instead of Value1.
 		for (int i = 0; i < dataProvider.valueCount; i++)
 		{
-			String field = "Value" + (i + 1);
-			String valueFieldName = field;
-			if (isUpdate)
+			String valueFieldName = "Value" + (i + 1);
+			if (isStacked)
 				valueFieldName = "Value" + (dataProvider.valueCount - i);
 
 			AnchoredRadialSeries serie = null;

@@ -3,7 +3,6 @@ package com.talvora.extendedcontrols.iguanaui;
 import com.infragistics.controls.charts.Axis;
 import com.infragistics.controls.charts.AxisLabelsLocation;
 import com.infragistics.controls.charts.CategoryAxisBase;
-import com.infragistics.controls.charts.CategoryXAxis;
 import com.infragistics.controls.charts.CategoryYAxis;
 import com.infragistics.controls.charts.DataChartView;
 import com.infragistics.controls.charts.NumericAxisBase;
@@ -19,10 +18,9 @@ import java.util.ArrayList;
  */
 final class VerticalChartBuilder  extends ChartHandler {
 	@Override
-	protected final CategoryAxisBase createCategoryAxis(ChartDefinition chart, ChartDataProvider dataProvider)
+	protected final CategoryAxisBase createCategoryAxis(ChartDefinition chartDefinition, ChartDataProvider dataProvider)
 	{
-		new CategoryXAxis();
-		AxisLabelsLocation location = chart.getYAxisLabelsLocation();
+		AxisLabelsLocation location = chartDefinition.getYAxisLabelsLocation();
 
 		// Labels are left-aligned except for OUTSIDELEFT and INSIDERIGHT, where they align right.
 		CategoryAxisBase ret = new CategoryYAxis();
@@ -31,22 +29,22 @@ final class VerticalChartBuilder  extends ChartHandler {
 			ret.setLabelHorizontalAlignment(HorizontalAlignment.RIGHT);
 
 		ret.setLabelLocation(location);
-		ret.setLabelsVisible(!chart.isYAxisLabelsHidden());
+		ret.setLabelsVisible(!chartDefinition.isYAxisLabelsHidden());
 
 		return ret;
 	}
 
 	@Override
-	protected final NumericAxisBase createValueAxis(ChartDefinition chart)
+	protected final NumericAxisBase createValueAxis(ChartDefinition chartDefinition)
 	{
 		NumericAxisBase ret =  new NumericXAxis();
 		// Value labels are drawn at 45 degrees, below the axis unless INSIDEBOTTOM or OUTSIDETOP
 		// puts them on top.
 		ret.setLabelAngle(45);
 
-		AxisLabelsLocation location = chart.getXAxisLabelsLocation();
+		AxisLabelsLocation location = chartDefinition.getXAxisLabelsLocation();
 		ret.setLabelLocation(location);
-		ret.setLabelsVisible(!chart.isXAxisLabelsHidden());
+		ret.setLabelsVisible(!chartDefinition.isXAxisLabelsHidden());
 
 		ret.setLabelVerticalAlignment(VerticalAlignment.TOP);
 		if (location == AxisLabelsLocation.INSIDEBOTTOM || location == AxisLabelsLocation.OUTSIDETOP)
@@ -54,20 +52,18 @@ final class VerticalChartBuilder  extends ChartHandler {
 		return ret;
 	}
 	@Override
-	protected final void configureSeries(DataChartView chart, ChartDataProvider dataProvider, Axis xAxis, Axis yAxis, ChartDefinition chartDef, boolean isUpdate)
+	protected final void configureSeries(DataChartView chart, ChartDataProvider dataProvider, Axis xAxis, Axis yAxis, ChartDefinition chartDef, boolean isStacked)
 	{
 		ChartTypeBinding typeBinding = chartDef.getTypeBinding();
 
 		ArrayList data = dataProvider.getItems();
 
-		// On update the value fields are read in reverse: with seriesCount 2, i = 0 binds Value2
+		// For stacked data the value fields are read in reverse: with valueCount 2, i = 0 binds Value2
 		// instead of Value1.
 		for (int i = 0; i < dataProvider.valueCount; i++)
 		{
-			String seriesDefaultValueMemberPath = "Value" + (i + 1);
-			String field = seriesDefaultValueMemberPath;
-			String valueFieldName = field;
-			if (isUpdate)
+			String valueFieldName = "Value" + (i + 1);
+			if (isStacked)
 				valueFieldName = "Value" + (dataProvider.valueCount - i);
 
 			VerticalAnchoredCategorySeries serie = null;
@@ -90,12 +86,12 @@ final class VerticalChartBuilder  extends ChartHandler {
 			serie.setValueMemberPath(valueFieldName);
 			serie.setMarkerType(chartDef.getMarkerType());
 
-			// The entry transition runs only when enabled on the definition and the data actually
-			// changed.
+			// The entry transition runs only when enabled on the definition and the row count differs
+			// from the last load.
 			if (chartDef.isTransitionEnabled() && dataProvider.updateType != ChangeMode.NoChanges)
 			{
 				serie.setIsTransitionInEnabled(true);
-				serie.setTransitionInDuration(defaultLimit);
+				serie.setTransitionInDuration(transitionDuration);
 			}
 
 			chart.addSeries(serie);

@@ -7,11 +7,11 @@ public class UserControls
 {
 	public static void initializeUserControls()
 	{
-		UserControlDefinition DocSignerUC = new UserControlDefinition();
-		DocSignerUC.Name = "SDPMDFCombo";
-		DocSignerUC.ClassName = "com.talvora.extendedcontrols.wrappers.SDPMDFCombo";
-		DocSignerUC.IsScrollable = false;
-		UcFactory.addControl(DocSignerUC.Name, DocSignerUC);
+		UserControlDefinition MDFCombo = new UserControlDefinition();
+		MDFCombo.Name = "SDPMDFCombo";
+		MDFCombo.ClassName = "com.talvora.extendedcontrols.wrappers.SDPMDFCombo";
+		MDFCombo.IsScrollable = false;
+		UcFactory.addControl(MDFCombo.Name, MDFCombo);
 		
 		UserControlDefinition Iguana = new UserControlDefinition();
 		Iguana.Name = "IguanaUICharts";
