@@ -4,24 +4,24 @@ import java.util.Vector;
 
 public final class GxSilentTrnGridCollection extends GxObjectCollection
 {
-   public GxSilentTrnGridCollection(Class cls , String dataInstance , String structClass )
+   public GxSilentTrnGridCollection(Class cls , String type , String ns )
    {
-      super( cls, dataInstance, structClass ) ;
+      super( cls, type, ns ) ;
    }
 
-   public GxSilentTrnGridCollection(Class cls , String dataInstance , String structClass , int maxElements )
+   public GxSilentTrnGridCollection(Class cls , String type , String ns , int remoteHandle )
    {
-      super( cls, dataInstance, structClass, maxElements ) ;
+      super( cls, type, ns, remoteHandle ) ;
    }
 
-   public GxSilentTrnGridCollection(Class cls , String dataInstance , String structClass , Vector aList )
+   public GxSilentTrnGridCollection(Class cls , String type , String ns , Vector list )
    {
-      super( cls, dataInstance, structClass, aList ) ;
+      super( cls, type, ns, list ) ;
    }
 
-   public GxSilentTrnGridCollection(Class cls , String dataInstance , String structClass , Vector aList , int maxElements )
+   public GxSilentTrnGridCollection(Class cls , String type , String ns , Vector list , int remoteHandle )
    {
-      super( cls, dataInstance, structClass, aList, maxElements ) ;
+      super( cls, type, ns, list, remoteHandle ) ;
    }
 
    public GxSilentTrnGridCollection( )

@@ -19,15 +19,15 @@ import java.util.UUID;
  */
 final  class esignitofflinedatabase__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-	private static final String U = "[UserId], [UserLogin], [UserPassword], [UserEMail], [UserFirstName], [UserLastName], [UserEmpresaId], [UserSucursalId], [UserSuperUsuario], [UserTipo]";
-	private static final String UINS = "INSERT INTO [USER](" + U + ") VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+	private static final String USER_COLUMNS = "[UserId], [UserLogin], [UserPassword], [UserEMail], [UserFirstName], [UserLastName], [UserEmpresaId], [UserSucursalId], [UserSuperUsuario], [UserTipo]";
+	private static final String UINS = "INSERT INTO [USER](" + USER_COLUMNS + ") VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 	private static final String UUPD = "UPDATE [USER] SET [UserLogin]=?, [UserPassword]=?, [UserEMail]=?, [UserFirstName]=?, [UserLastName]=?, [UserEmpresaId]=?, [UserSucursalId]=?, [UserSuperUsuario]=?, [UserTipo]=?  WHERE [UserId] = ?";
 	private static final String USEL = "SELECT [UserId] FROM [USER] WHERE [UserId] = ? ";
-	private static final String K = " WHERE [FEEmpresaId] = ? AND [SysLogPrograma] = ? AND [SysLogGUID] = ? ";
+	private static final String FESYSLOG_KEY = " WHERE [FEEmpresaId] = ? AND [SysLogPrograma] = ? AND [SysLogGUID] = ? ";
 	private static final String FINS = "INSERT INTO [FESYSLOG]([FEEmpresaId], [SysLogPrograma], [SysLogGUID], [SysLogFechaHora], [SysLogMensaje], [SysLogBlob], [SysLogAlertado]) VALUES(?, ?, ?, ?, ?, ?, ?)";
-	private static final String FSEL = "SELECT [SysLogPrograma], [SysLogGUID], [FEEmpresaId] FROM [FESYSLOG]" + K;
-	private static final String FBLOB = "SELECT [SysLogBlob] FROM [FESYSLOG]" + K;
-	private static final String FUPD = "UPDATE [FESYSLOG] SET [SysLogFechaHora]=?, [SysLogMensaje]=?, [SysLogBlob]=?, [SysLogAlertado]=? " + K;
+	private static final String FSEL = "SELECT [SysLogPrograma], [SysLogGUID], [FEEmpresaId] FROM [FESYSLOG]" + FESYSLOG_KEY;
+	private static final String FBLOB = "SELECT [SysLogBlob] FROM [FESYSLOG]" + FESYSLOG_KEY;
+	private static final String FUPD = "UPDATE [FESYSLOG] SET [SysLogFechaHora]=?, [SysLogMensaje]=?, [SysLogBlob]=?, [SysLogAlertado]=? " + FESYSLOG_KEY;
 
 	public Cursor[] getCursors( )
 	{
@@ -47,7 +47,7 @@ final  class esignitofflinedatabase__default extends DataStoreHelperBase impleme
 		,new ForEachCursor("ESIGNITOFF14", FBLOB, false, 16, false, this, 1, 0, false)
 		,new UpdateCursor("ESIGNITOFF15", FUPD, 0)
 		,new UpdateCursor("ESIGNITOFF16", FINS, 0)
-		,new UpdateCursor("ESIGNITOFF17", "DELETE FROM [FESYSLOG]" + K, 0)
+		,new UpdateCursor("ESIGNITOFF17", "DELETE FROM [FESYSLOG]" + FESYSLOG_KEY, 0)
 		,new ForEachCursor("ESIGNITOFF18", FBLOB, false, 16, false, this, 1, 0, false)
 		};
 	}

@@ -68,26 +68,25 @@ public final  class reorg extends GXProcedure
          GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IUSER2"}));
          try
          {
-            // USER is bracket-quoted because it is a reserved word in many SQL dialects. With
-            // COLLATE RTRIM, trailing spaces are ignored in comparisons.
-            String  p1 = " CREATE TABLE [USER] ([UserId] INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, [UserLogin] ";
-            p1 = p1 + "  TEXT COLLATE RTRIM NOT NULL , [UserPassword] TEXT COLLATE RTRIM NOT NULL , [UserEMail] ";
-            p1 = p1 + "  TEXT COLLATE RTRIM NOT NULL , [UserFirstName] TEXT COLLATE RTRIM NOT NULL , [UserLastName] ";
-            p1 = p1 + "  TEXT COLLATE RTRIM NOT NULL , [UserEmpresaId] INTEGER NOT NULL , [UserSucursalId] ";
-            p1 = p1 + "  INTEGER NOT NULL , [UserSuperUsuario] INTEGER NOT NULL , [UserTipo] TEXT COLLATE ";
-            p1 = p1 + "  RTRIM )  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p1);
+            // With COLLATE RTRIM, trailing spaces are ignored in comparisons.
+            String  cmdBuffer = " CREATE TABLE [USER] ([UserId] INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, [UserLogin] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserPassword] TEXT COLLATE RTRIM NOT NULL , [UserEMail] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserFirstName] TEXT COLLATE RTRIM NOT NULL , [UserLastName] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserEmpresaId] INTEGER NOT NULL , [UserSucursalId] ";
+            cmdBuffer = cmdBuffer + "  INTEGER NOT NULL , [UserSuperUsuario] INTEGER NOT NULL , [UserTipo] TEXT COLLATE ";
+            cmdBuffer = cmdBuffer + "  RTRIM )  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          catch ( SQLException ex )
          {
             ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",  " DROP TABLE [USER] ");
-            String  p2 = " CREATE TABLE [USER] ([UserId] INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, [UserLogin] ";
-            p2 = p2 + "  TEXT COLLATE RTRIM NOT NULL , [UserPassword] TEXT COLLATE RTRIM NOT NULL , [UserEMail] ";
-            p2 = p2 + "  TEXT COLLATE RTRIM NOT NULL , [UserFirstName] TEXT COLLATE RTRIM NOT NULL , [UserLastName] ";
-            p2 = p2 + "  TEXT COLLATE RTRIM NOT NULL , [UserEmpresaId] INTEGER NOT NULL , [UserSucursalId] ";
-            p2 = p2 + "  INTEGER NOT NULL , [UserSuperUsuario] INTEGER NOT NULL , [UserTipo] TEXT COLLATE ";
-            p2 = p2 + "  RTRIM )  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p2);
+            String  cmdBuffer = " CREATE TABLE [USER] ([UserId] INTEGER NOT NULL  PRIMARY KEY AUTOINCREMENT, [UserLogin] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserPassword] TEXT COLLATE RTRIM NOT NULL , [UserEMail] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserFirstName] TEXT COLLATE RTRIM NOT NULL , [UserLastName] ";
+            cmdBuffer = cmdBuffer + "  TEXT COLLATE RTRIM NOT NULL , [UserEmpresaId] INTEGER NOT NULL , [UserSucursalId] ";
+            cmdBuffer = cmdBuffer + "  INTEGER NOT NULL , [UserSuperUsuario] INTEGER NOT NULL , [UserTipo] TEXT COLLATE ";
+            cmdBuffer = cmdBuffer + "  RTRIM )  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          try
          {
@@ -131,16 +130,16 @@ public final  class reorg extends GXProcedure
          GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IUSEREMPRESA1"}));
          try
          {
-            String  p1 = " CREATE TABLE [USEREMPRESA] ([UserId] INTEGER NOT NULL , [FEEmpresaId] INTEGER NOT ";
-            p1 = p1 + "  NULL , PRIMARY KEY([UserId], [FEEmpresaId]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p1);
+            String  cmdBuffer = " CREATE TABLE [USEREMPRESA] ([UserId] INTEGER NOT NULL , [FEEmpresaId] INTEGER NOT ";
+            cmdBuffer = cmdBuffer + "  NULL , PRIMARY KEY([UserId], [FEEmpresaId]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          catch ( SQLException ex )
          {
             ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",  " DROP TABLE [USEREMPRESA] ");
-            String  p2 = " CREATE TABLE [USEREMPRESA] ([UserId] INTEGER NOT NULL , [FEEmpresaId] INTEGER NOT ";
-            p2 = p2 + "  NULL , PRIMARY KEY([UserId], [FEEmpresaId]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p2);
+            String  cmdBuffer = " CREATE TABLE [USEREMPRESA] ([UserId] INTEGER NOT NULL , [FEEmpresaId] INTEGER NOT ";
+            cmdBuffer = cmdBuffer + "  NULL , PRIMARY KEY([UserId], [FEEmpresaId]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          try
          {
@@ -164,16 +163,16 @@ public final  class reorg extends GXProcedure
          GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IUSERROLE1"}));
          try
          {
-            String  p1 = " CREATE TABLE [USERROLE] ([UserId] INTEGER NOT NULL , [RoleId] INTEGER NOT NULL , ";
-            p1 = p1 + "  PRIMARY KEY([UserId], [RoleId]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p1);
+            String  cmdBuffer = " CREATE TABLE [USERROLE] ([UserId] INTEGER NOT NULL , [RoleId] INTEGER NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  PRIMARY KEY([UserId], [RoleId]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          catch ( SQLException ex )
          {
             ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",  " DROP TABLE [USERROLE] ");
-            String  p2 = " CREATE TABLE [USERROLE] ([UserId] INTEGER NOT NULL , [RoleId] INTEGER NOT NULL , ";
-            p2 = p2 + "  PRIMARY KEY([UserId], [RoleId]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p2);
+            String  cmdBuffer = " CREATE TABLE [USERROLE] ([UserId] INTEGER NOT NULL , [RoleId] INTEGER NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  PRIMARY KEY([UserId], [RoleId]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          try
          {
@@ -192,18 +191,18 @@ public final  class reorg extends GXProcedure
          GXReorganization.addMsg(localUtil.getMessages().getMessage("GXM_creaindx", new Object[] {"IFESYSLOG"}));
          try
          {
-            String  p1 = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
-            p1 = p1 + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
-            p1 = p1 + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p1);
+            String  cmdBuffer = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
          catch ( SQLException ex )
          {
             ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT",  " DROP TABLE [FESYSLOG] ");
-            String  p2 = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
-            p2 = p2 + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
-            p2 = p2 + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
-            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", p2);
+            String  cmdBuffer = " CREATE TABLE [FESYSLOG] ([FEEmpresaId] INTEGER NOT NULL , [SysLogPrograma] TEXT COLLATE RTRIM NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  [SysLogGUID] TEXT NOT NULL , [SysLogFechaHora] DATETIME NOT NULL , [SysLogMensaje] TEXT COLLATE RTRIM NOT NULL , ";
+            cmdBuffer = cmdBuffer + "  [SysLogBlob] BLOB , [SysLogAlertado] INTEGER , PRIMARY KEY([FEEmpresaId], [SysLogPrograma], [SysLogGUID]))  ";
+            ExecuteDirectSQL.executeWithThrow( context, remoteHandle, "DEFAULT", cmdBuffer);
          }
    }
 

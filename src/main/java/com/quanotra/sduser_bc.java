@@ -98,15 +98,15 @@ public final class sduser_bc extends GXProcedure implements ISilentTransaction
       messages.removeAllItems();
       success = true ;
       Object[] row = new Object[] {bcSDUser.getgxTv_SdtSDUser_Userlogin(), bcSDUser.getgxTv_SdtSDUser_Userpassword(), bcSDUser.getgxTv_SdtSDUser_Useremail(), bcSDUser.getgxTv_SdtSDUser_Userfirstname(), bcSDUser.getgxTv_SdtSDUser_Userlastname(), new Boolean(bcSDUser.getgxTv_SdtSDUser_Usersuperusuario()), new Boolean(bcSDUser.getgxTv_SdtSDUser_Usertipo_N()==1), bcSDUser.getgxTv_SdtSDUser_Usertipo(), new Integer(bcSDUser.getgxTv_SdtSDUser_Userid())};
-      int n = ( com.genexus.GXutil.strcmp(bcSDUser.getgxTv_SdtSDUser_Mode(), "INS") == 0 ) ? 1 : 2 ;
-      if ( ( n == 2 ) && ! exists( row[8]) )
+      int cursor = ( com.genexus.GXutil.strcmp(bcSDUser.getgxTv_SdtSDUser_Mode(), "INS") == 0 ) ? 1 : 2 ;
+      if ( ( cursor == 2 ) && ! exists( row[8]) )
       {
          error( "RecordNotFound", "There is no SDUser with that key.");
          return  ;
       }
-      pr_default.execute(n, row);
+      pr_default.execute(cursor, row);
       // A broken primary key or the unique login index (UUSERLOGIN) gives status 1.
-      if ( pr_default.getStatus(n) == 1 )
+      if ( pr_default.getStatus(cursor) == 1 )
       {
          error( "DuplicatePrimaryKey", "An SDUser with that key or login already exists.");
          return  ;
