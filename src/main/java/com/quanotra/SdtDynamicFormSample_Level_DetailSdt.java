@@ -56,12 +56,12 @@ public final class SdtDynamicFormSample_Level_DetailSdt extends GXXMLSerializabl
     */
    public void entitytosdt( IEntity ent )
    {
-      gxTv_SdtDynamicFormSample_Level_DetailSdt_Gxprops_dynamicformfields = (String)ent.optStringProperty("Gxprops_dynamicformfields");
+      gxTv_SdtDynamicFormSample_Level_DetailSdt_Gxprops_dynamicformfields = ent.optStringProperty("Gxprops_dynamicformfields");
       java.util.List<IEntity> GXt_objcol8 = (java.util.List<IEntity>)ent.getProperty("Dynamicformfields");
       if (GXt_objcol8 != null){
          IEntity item = null;
          for (int idx=0; idx < GXt_objcol8.size(); idx++){
-            item = (IEntity)GXt_objcol8.get(idx);
+            item = GXt_objcol8.get(idx);
             SdtMDFDynamicField el = new SdtMDFDynamicField( );
             el.entitytosdt( item);
             getgxTv_SdtDynamicFormSample_Level_DetailSdt_Dynamicformfields().add( el);

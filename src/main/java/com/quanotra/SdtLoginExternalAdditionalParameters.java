@@ -55,7 +55,7 @@ public final class SdtLoginExternalAdditionalParameters extends GXXMLSerializabl
       if (GXt_objcol7 != null){
          IEntity item = null;
          for (int idx=0; idx < GXt_objcol7.size(); idx++){
-            item = (IEntity)GXt_objcol7.get(idx);
+            item = GXt_objcol7.get(idx);
             SdtLoginExternalAdditionalParameters_Property el = new SdtLoginExternalAdditionalParameters_Property( );
             el.entitytosdt( item);
             getgxTv_SdtLoginExternalAdditionalParameters_Properties().add( el);
@@ -80,8 +80,8 @@ public final class SdtLoginExternalAdditionalParameters extends GXXMLSerializabl
                {
                   gxTv_SdtLoginExternalAdditionalParameters_Properties = new GxObjectCollection( SdtLoginExternalAdditionalParameters_Property.class, "LoginExternalAdditionalParameters.Property", "com.quanotra.fe", remoteHandle);
                }
-               // Only a non-empty element is handed to readxmlcollection, which reads item
-               // elements named "Property". An empty element leaves an empty, non-null collection.
+               // Only a non-empty element is handed to readxmlcollection, which reads each child
+               // element as an item. An empty element leaves an empty, non-null collection.
                if ( oReader.getIsSimple() == 0 )
                {
                   read = gxTv_SdtLoginExternalAdditionalParameters_Properties.readxmlcollection(oReader, "Properties", "Property");

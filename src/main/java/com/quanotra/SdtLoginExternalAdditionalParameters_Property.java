@@ -38,8 +38,8 @@ public final class SdtLoginExternalAdditionalParameters_Property extends GXXMLSe
 
    public void entitytosdt( IEntity ent )
    {
-      gxTv_SdtLoginExternalAdditionalParameters_Property_Id = (String)ent.optStringProperty("Id");
-      gxTv_SdtLoginExternalAdditionalParameters_Property_Value = (String)ent.optStringProperty("Value");
+      gxTv_SdtLoginExternalAdditionalParameters_Property_Id = ent.optStringProperty("Id");
+      gxTv_SdtLoginExternalAdditionalParameters_Property_Value = ent.optStringProperty("Value");
    }
 
    public short readxml( XMLReader oReader ,

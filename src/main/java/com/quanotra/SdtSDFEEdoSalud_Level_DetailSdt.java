@@ -49,7 +49,7 @@ public final  class SdtSDFEEdoSalud_Level_DetailSdt  extends GXXMLSerializable i
 			}
 		}
 		
-		entity.setProperty("Sdtsdedosalud", (List<com.ralvono.base.services.IEntity>)itemEntities);
+		entity.setProperty("Sdtsdedosalud", itemEntities);
 	}
 	
 	public void entitytosdt(IEntity entity)
@@ -64,7 +64,7 @@ public final  class SdtSDFEEdoSalud_Level_DetailSdt  extends GXXMLSerializable i
 			
 			for(com.ralvono.base.services.IEntity iItem : itemList)
 			{
-				itemEntity = ((com.ralvono.base.services.IEntity)iItem);
+				itemEntity = iItem;
 				SdtSDTSDEdoSalud_SDTSDEdoSaludItem item = new SdtSDTSDEdoSalud_SDTSDEdoSaludItem();
 
 				item.entitytosdt(itemEntity);
@@ -79,7 +79,7 @@ public final  class SdtSDFEEdoSalud_Level_DetailSdt  extends GXXMLSerializable i
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short) (oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short) (0) ;
 			// Loops until a node named sTagName that is not of type 1 is reached, or a read
 			// returns zero or less.
@@ -101,7 +101,7 @@ public final  class SdtSDFEEdoSalud_Level_DetailSdt  extends GXXMLSerializable i
 					}
 					if ( GXSoapError > 0 )
 						readOk = (short) (1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Any child other than Sdtsdedosalud leaves readOk at 0 and ends the read as an
 				// error.

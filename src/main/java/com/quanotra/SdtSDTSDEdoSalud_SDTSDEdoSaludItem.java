@@ -50,7 +50,7 @@ public final  class SdtSDTSDEdoSalud_SDTSDEdoSaludItem  extends GXXMLSerializabl
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short) (oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short) (0) ;
 			while ( ((GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) &&
 					(GXSoapError > 0) )
@@ -63,7 +63,7 @@ public final  class SdtSDTSDEdoSalud_SDTSDEdoSaludItem  extends GXXMLSerializabl
 					gxTv_SdtSDTSDEdoSalud_SDTSDEdoSaludItem_Estado = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 						readOk = (short) (1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(),  "Cantidad" ))
 				{
@@ -71,7 +71,7 @@ public final  class SdtSDTSDEdoSalud_SDTSDEdoSaludItem  extends GXXMLSerializabl
 					gxTv_SdtSDTSDEdoSalud_SDTSDEdoSaludItem_Cantidad = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 						readOk = (short) (1) ;
-					GXSoapError = (short) (oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount + 1) ;
 				// An unknown child element leaves readOk at 0 and ends the read with a negative

@@ -107,27 +107,27 @@ public boolean execute( IPropertiesObject obj )
          // Itemlayout entry after it: 5 Combo, 1 Numeric, 2 Decimal, 4 Boolean, 3 Date. The two
          // entries stay in that order in the list.
          Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop1)+"\"]" ;
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 5 )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 5 )
          {
             Gxdynprop2 = "ComboLayout" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop2)+"\"]" ;
          }
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 1 )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 1 )
          {
             Gxdynprop3 = "NumericLayout" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop3)+"\"]" ;
          }
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 2 )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 2 )
          {
             Gxdynprop4 = "DecimalLayout" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop4)+"\"]" ;
          }
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 4 )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 4 )
          {
             Gxdynprop5 = "BooleanLayout" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop5)+"\"]" ;
          }
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 3 )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldtype() == 3 )
          {
             Gxdynprop6 = "DateLayout" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Dynamicfields\",\"Itemlayout\",\""+GXutil.encodeJSON(Gxdynprop6)+"\"]" ;
@@ -152,7 +152,7 @@ public boolean execute( IPropertiesObject obj )
          // Disabled fields append False and MDFFieldReadOnly entries after the Enabled/MDFField
          // defaults above. The defaults are not removed, so both entries for each control stay in
          // the list.
-         if ( ! ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldenabled() ) )
+         if ( ! ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldenabled() ) )
          {
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvaluecheck\",\"Enabled\",\""+"False"+"\"]" ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvalue\",\"Enabled\",\""+"False"+"\"]" ;
@@ -172,28 +172,28 @@ public boolean execute( IPropertiesObject obj )
          }
          // A custom class is appended only when non-empty. It comes after the read-only class, so
          // a disabled field with a custom class lists three Class entries per value control.
-         if ( GXutil.strcmp("", ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass()) != 0 )
+         if ( GXutil.strcmp("", ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass()) != 0 )
          {
-            Gxdynprop18 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
+            Gxdynprop18 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvaluecheck\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop18)+"\"]" ;
-            Gxdynprop19 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
+            Gxdynprop19 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvalue\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop19)+"\"]" ;
-            Gxdynprop20 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
+            Gxdynprop20 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvaluenumeric\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop20)+"\"]" ;
-            Gxdynprop21 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
+            Gxdynprop21 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvaluedecimal\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop21)+"\"]" ;
-            Gxdynprop22 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
+            Gxdynprop22 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfieldvaluedate\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop22)+"\"]" ;
          }
-         if ( GXutil.strcmp("", ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass()) != 0 )
+         if ( GXutil.strcmp("", ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass()) != 0 )
          {
-            Gxdynprop23 = ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass() ;
+            Gxdynprop23 = ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfielddescriptionclass() ;
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Ctlmdfdynamicfielddescription\",\"Class\",\""+GXutil.encodeJSON(Gxdynprop23)+"\"]" ;
          }
          // Isrequired is always set hidden first. A required field then appends a True entry after
          // it.
          Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Isrequired\",\"Visible\",\""+"False"+"\"]" ;
-         if ( ((SdtMDFDynamicField)((SdtMDFDynamicField)AV5DynamicFormFields.currentItem())).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldrequired() )
+         if ( ((SdtMDFDynamicField)AV5DynamicFormFields.currentItem()).getgxTv_SdtMDFDynamicField_Mdfdynamicfieldrequired() )
          {
             Gxdynpropsdt = Gxdynpropsdt + ((GXutil.strcmp(Gxdynpropsdt, "")==0) ? "" : ", ") + "[\"Isrequired\",\"Visible\",\""+"True"+"\"]" ;
          }
