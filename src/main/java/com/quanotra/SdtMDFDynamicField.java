@@ -225,7 +225,7 @@ public final  class SdtMDFDynamicField  extends GXXMLSerializable implements Clo
 
 	public void initialize( )
 	{
-		// A field is enabled unless it says otherwise; the combo samples never set it.
+		// A field is enabled unless it says otherwise.
 		gxTv_SdtMDFDynamicField_Mdfdynamicfieldname = "";
 		gxTv_SdtMDFDynamicField_Mdfdynamicfielddescription = "";
 		gxTv_SdtMDFDynamicField_Mdfdynamicfieldvalue = "";

@@ -252,7 +252,7 @@ public final  class SdtSDUser extends GxSilentTrnSdt implements Cloneable, Seria
          }
          if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "UserSuperUsuario") )
          {
-            // Only the exact text "true" or "1" gives true. Any other value, including an empty
+            // Only the text "true" or "1", trailing blanks aside, gives true. Any other value, including an empty
             // one, gives false.
             gxTv_SdtSDUser_Usersuperusuario = ((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
             if ( GXSoapError > 0 )
@@ -457,7 +457,7 @@ public final  class SdtSDUser extends GxSilentTrnSdt implements Cloneable, Seria
       {
          oWriter.writeAttribute("xmlns", "com.quanotra.fe");
       }
-      // The state elements are written only on request. The two-argument overload always includes
+      // The state elements are written only on request. The three-argument overload always includes
       // them, and readxml accepts them either way.
       if ( sIncludeState )
       {
@@ -913,8 +913,7 @@ public final  class SdtSDUser extends GxSilentTrnSdt implements Cloneable, Seria
       bcsduser_bc.initialize();
       bcsduser_bc.SetSDT( this, (byte)(1));
       setTransaction( bcsduser_bc) ;
-      // The mode is set on the transaction object only after setTransaction, so it applies to the
-      // object now installed.
+      // The transaction object writes the mode into this SDT.
       bcsduser_bc.SetMode( "INS");
    }
 

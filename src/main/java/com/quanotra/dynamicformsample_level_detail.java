@@ -112,7 +112,7 @@ public final class dynamicformsample_level_detail extends GXProcedure implements
 
 	/**
 	 * initialize() must run before privateExecute() on every call. The instance fields, and the
-	 * empty Gxdynpropsdt that the separator logic depends on, are reset only there.
+	 * empty Gxdynpropsdt that the separator logic depends on, are reset there.
 	 */
 	private void execute_int( int aP0 ,
 			SdtDynamicFormSample_Level_DetailSdt[] aP1 )

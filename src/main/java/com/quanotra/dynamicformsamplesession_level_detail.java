@@ -234,7 +234,7 @@ public final class dynamicformsamplesession_level_detail extends GXProcedure imp
    public void initialize() {
       this.AV43GXM24DynamicFormSampleSession_Level_DetailSdt = new SdtDynamicFormSample_Level_DetailSdt(this.remoteHandle, this.context);
       this.Gxids = "";
-      // Both session fields come from the same getAndroidSession call. Gxwebsession holds the
+      // Both session fields come from getAndroidSession. Gxwebsession holds the
       // per-gxid marker and cache, and AV13WebSession supplies the initial JSON.
       this.Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       this.AV14Json = "";
