@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -38,7 +37,7 @@ public class DataTypesTest
 		return AndroidContext.ApplicationContext.createEntity("", "T", null);
 	}
 
-	/** XML, JSON and entity written from a and read back into b, c give the same text again. */
+	/** XML written from a and read back into b, and JSON written from a and read back into c, give the same text again. */
 	private static void roundTrip(GXXMLSerializable a, GXXMLSerializable b, GXXMLSerializable c, String name)
 	{
 		String x = xml(a, name);

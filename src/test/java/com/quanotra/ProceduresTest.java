@@ -3,7 +3,6 @@ package com.quanotra;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.sql.Connection;
 
 import org.junit.Before;

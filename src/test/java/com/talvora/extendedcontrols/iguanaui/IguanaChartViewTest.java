@@ -93,15 +93,15 @@ public class IguanaChartViewTest
 		CategoryYAxis categories = (CategoryYAxis)chart.axes.get(0);
 		assertEquals("Label", categories.label);
 		assertEquals("b", categories.formatLabelListener.formatLabel(categories, ((ArrayList)categories.dataSource).get(1)));
-		NumericXAxis values = (NumericXAxis)valueAxis(chart);
-		assertEquals(-15, values.minimumValue, 0);
-		assertEquals(95, values.maximumValue, 0);
+		NumericXAxis valueAxis = (NumericXAxis)valueAxis(chart);
+		assertEquals(-15, valueAxis.minimumValue, 0);
+		assertEquals(95, valueAxis.maximumValue, 0);
 		assertEquals(2, chart.getSeriesCount());
 		for (int i = 0; i < 2; i++)
 		{
 			VerticalAnchoredCategorySeries series = (VerticalAnchoredCategorySeries)chart.getSeriesAt(i);
 			assertEquals("Value" + (i + 1), series.valueMemberPath);
-			assertSame(values, series.getXAxis());
+			assertSame(valueAxis, series.getXAxis());
 			assertEquals(i == 0 ? 0xFFFF0000 : 0xFF00FF00, ((SolidColorBrush)series.brush).color);
 		}
 		assertArrayEquals(new Double[] { -10.0, 1.5 }, values(chart, 1));
