@@ -14,8 +14,8 @@ import java.util.Map;
 
 /**
  * The chart's settings, read from the control properties of its layout item. Each property is
- * named after its getter without get/is; names are matched in any case. Enum values are matched
- * in any case too.
+ * named after its getter without get/is, except YAxisMinimum and YAxisMaximum (getMinimum and
+ * getMaximum); names are matched in any case. Enum values are matched in any case too.
  */
 class ChartDefinition {
 
